@@ -1,0 +1,96 @@
+package uk.co.dorrinia.hallucinogenic;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.MultiAutoCompleteTextView;
+
+public class SearchCommonActivity extends Activity {
+	private Button searchButton;
+	String theText;
+	int i;
+	/**
+	 * Holds the 79 common names that feed the autocomplete dropdown; the size must match the loop
+	 * bounds of 79 below.
+	 */
+	String[] plantName = new String[79];
+
+	public void getReligion() {
+		for (int i = 0; i < 79; i++) {
+			String name = DataController.getName(i);
+			plantName[i] = name;
+		}
+	}
+
+	/**
+	 * Leaves the field i at the matching index, or at 79 when nothing matches; onClick reads i
+	 * afterwards to decide whether to open the page.
+	 */
+	public void getTheText() {
+		for (i = 0; i < 79; i++) {
+			String name = DataController.getName(i);
+			// The match is exact and case-sensitive, so a partial or differently cased name counts
+			// as not found.
+			if (theText.equals(name) == true) {
+				PlantView.htmlfile = DataController.getHTML(i);
+				break;
+			}
+		}
+		// No entry matched the entered name
+		if (i == 79) {
+			AlertDialog alertDialog = new AlertDialog.Builder(this).create();
+			alertDialog.setMessage("Sorry, Can not find that name.\n\nPlease make sure the full name is selected before clicking GO");
+			alertDialog.show();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// This runs before setContentView, so plantName is filled before the adapter below reads
+		// it.
+		getReligion();
+		super.onCreate(savedInstanceState);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.search_view);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
+				WindowManager.LayoutParams.FLAG_FULLSCREEN);
+
+		ArrayAdapter<String> adapter;
+		adapter = new ArrayAdapter<String>(this,
+				android.R.layout.simple_dropdown_item_1line, plantName);
+		final MultiAutoCompleteTextView acTextView = (MultiAutoCompleteTextView) findViewById(R.id.Plants);
+		// Suggestions appear only after two characters have been typed.
+		acTextView.setThreshold(2);
+		acTextView.setAdapter(adapter);
+		acTextView.setTokenizer(new SpaceTokenizer());
+
+		theText = acTextView.getText().toString();
+
+		searchButton = (Button) findViewById(R.id.search);
+
+		searchButton.setOnClickListener(new Button.OnClickListener() {
+			public void onClick(View v) {
+				// Perform action on clicks
+				theText = acTextView.getText().toString();
+				getTheText();
+
+				// Opens PlantView only on a match, because htmlfile was set just before in
+				// getTheText.
+				if (i < 79) {
+
+					Intent myIntent = new Intent(v.getContext(),
+							PlantView.class);
+					startActivityForResult(myIntent, 0);
+				}
+			}
+
+		});
+
+	}
+}
