@@ -15,6 +15,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
+import java.util.Comparator;
 
 /**
  * Lists the plants with the Latin name as the main line and the common name below it.
@@ -35,9 +36,8 @@ public class AtoZLatinActivity extends Activity
         setContentView(R.layout.name_list);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
         WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        // Sorts by common name, not Latin name, so the rows come in common-name order even though
-        // the Latin name is shown first.
-        Arrays.sort(DataController.plants, new NameComparator());
+        // Sorts by Latin name, the name shown first, so the rows come in Latin order.
+        Arrays.sort(DataController.plants, Comparator.comparing(Plant::getLatin));
         ListView lv = new ListView(this);
         lv.setAdapter(new EfficientAdapter(this));
 
