@@ -38,7 +38,7 @@ public class HallucinogenicActivityTest
         return Robolectric.buildActivity(HallucinogenicActivity.class).setup().get();
     }
 
-    /** Builds the activity that from last started, failing when it started none. */
+    /** Builds the screen that from started last, failing when it started none. */
     @SuppressWarnings("unchecked")
     private static Activity next(Activity from) throws ClassNotFoundException
     {
