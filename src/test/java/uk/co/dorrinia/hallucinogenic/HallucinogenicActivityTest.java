@@ -148,10 +148,11 @@ public class HallucinogenicActivityTest
     public void everyChemicalOpensItsPage() throws Exception
     {
         Activity list = press(launcher(), R.id.ButtonChemicals);
-        assertEquals(14, list(list).getAdapter().getCount());
+        ListView lv = list(list);
+        assertEquals(14, lv.getAdapter().getCount());
         for (int i = 0; i < 14; i++) {
             String chemical = ChemicalsActivity.chemicalsMenu[i];
-            assertEquals(chemical, text(list(list).getAdapter().getView(i, null, list(list)), R.id.textPlants));
+            assertEquals(chemical, text(lv.getAdapter().getView(i, null, lv), R.id.textPlants));
             assertEquals("file:///android_asset/" + chemical + ".html", loadedUrl(tap(list, i)));
         }
     }
