@@ -21,7 +21,7 @@ public class SearchLatinActivity extends Activity {
 	 */
 	String[] plantName = new String[79];
 
-	public void getReligion() {
+	public void fillPlantNames() {
 		for (int i = 0; i < 79; i++) {
 			String name = DataController.getLatin(i);
 			plantName[i] = name;
@@ -32,7 +32,7 @@ public class SearchLatinActivity extends Activity {
 	 * Leaves the field i at the matching index, or at 79 when nothing matches; onClick reads i
 	 * afterwards to decide whether to open the page.
 	 */
-	public void getTheText() {
+	public void findPlant() {
 		for (i = 0; i < 79; i++) {
 			String name = DataController.getLatin(i);
 			// The match is exact and case-sensitive, so a partial or differently cased name counts
@@ -54,7 +54,7 @@ public class SearchLatinActivity extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		// This runs before setContentView, so plantName is filled before the adapter below reads
 		// it.
-		getReligion();
+		fillPlantNames();
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.search_view);
@@ -77,10 +77,10 @@ public class SearchLatinActivity extends Activity {
 			public void onClick(View v) {
 				// Perform action on clicks
 				theText = acTextView.getText().toString();
-				getTheText();
+				findPlant();
 
 				// Opens PlantView only on a match, because htmlfile was set just before in
-				// getTheText.
+				// findPlant.
 				if (i < 79) {
 
 					Intent myIntent = new Intent(v.getContext(),
