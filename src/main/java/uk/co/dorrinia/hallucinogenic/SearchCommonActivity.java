@@ -16,24 +16,24 @@ public class SearchCommonActivity extends Activity {
 	String theText;
 	int i;
 	/**
-	 * Holds the 79 common names that feed the autocomplete dropdown; the size must match the loop
-	 * bounds of 79 below.
+	 * Holds the common names that feed the autocomplete dropdown, one for each plant in
+	 * DataController.
 	 */
-	String[] plantName = new String[79];
+	String[] plantName = new String[DataController.getCount()];
 
 	public void fillPlantNames() {
-		for (int i = 0; i < 79; i++) {
+		for (int i = 0; i < DataController.getCount(); i++) {
 			String name = DataController.getName(i);
 			plantName[i] = name;
 		}
 	}
 
 	/**
-	 * Leaves the field i at the matching index, or at 79 when nothing matches; onClick reads i
-	 * afterwards to decide whether to open the page.
+	 * Leaves the field i at the matching index, or at the plant count when nothing matches;
+	 * onClick reads i afterwards to decide whether to open the page.
 	 */
 	public void findPlant() {
-		for (i = 0; i < 79; i++) {
+		for (i = 0; i < DataController.getCount(); i++) {
 			String name = DataController.getName(i);
 			// The match is exact and case-sensitive, so a partial or differently cased name counts
 			// as not found.
@@ -43,7 +43,7 @@ public class SearchCommonActivity extends Activity {
 			}
 		}
 		// No entry matched the entered name
-		if (i == 79) {
+		if (i == DataController.getCount()) {
 			AlertDialog alertDialog = new AlertDialog.Builder(this).create();
 			alertDialog.setMessage("Sorry, Can not find that name.\n\nPlease make sure the full name is selected before clicking GO");
 			alertDialog.show();
@@ -82,7 +82,7 @@ public class SearchCommonActivity extends Activity {
 
 				// Opens PlantView only on a match, because htmlfile was set just before in
 				// findPlant.
-				if (i < 79) {
+				if (i < DataController.getCount()) {
 
 					Intent myIntent = new Intent(v.getContext(),
 							PlantView.class);
