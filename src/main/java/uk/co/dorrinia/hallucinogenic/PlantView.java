@@ -1,6 +1,7 @@
 package uk.co.dorrinia.hallucinogenic;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Window;
 import android.view.WindowManager;
@@ -26,13 +27,10 @@ public class PlantView extends Activity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
-		String THEURL = "file:///android_asset/" + htmlfile + ".html";
-		
 		mWebView = (WebView) findViewById(R.id.webview);
-        // A background colour of 0 is fully transparent, so the layout behind the page shows
-        // through.
-        mWebView.setBackgroundColor(0);
-        mWebView.loadUrl(THEURL);
+        // A transparent background lets the layout behind the page show through.
+        mWebView.setBackgroundColor(Color.TRANSPARENT);
+        mWebView.loadUrl("file:///android_asset/" + htmlfile + ".html");
       
 	}
 
