@@ -154,9 +154,7 @@ public class ChemicalsActivity extends Activity
             {
                 holder = (ViewHolder) convertView.getTag();
             }
-            String name = chemicalsMenu[position];
-            
-            holder.textplants.setText(name);
+            holder.textplants.setText(chemicalsMenu[position]);
 
             return convertView;
         }

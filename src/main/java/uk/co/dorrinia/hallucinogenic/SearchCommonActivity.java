@@ -23,8 +23,7 @@ public class SearchCommonActivity extends Activity {
 
 	public void fillPlantNames() {
 		for (int i = 0; i < DataController.getCount(); i++) {
-			String name = DataController.getName(i);
-			plantName[i] = name;
+			plantName[i] = DataController.getName(i);
 		}
 	}
 

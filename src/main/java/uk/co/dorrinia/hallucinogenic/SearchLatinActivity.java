@@ -23,8 +23,7 @@ public class SearchLatinActivity extends Activity {
 
 	public void fillPlantNames() {
 		for (int i = 0; i < DataController.getCount(); i++) {
-			String name = DataController.getLatin(i);
-			plantName[i] = name;
+			plantName[i] = DataController.getLatin(i);
 		}
 	}
 
