@@ -106,18 +106,15 @@ public class AtoZCommonActivity extends Activity
             	convertView = mInflater.inflate(R.layout.name_content, null);
                 holder = new ViewHolder();
                 holder.textplants = (TextView) convertView.findViewById(R.id.textPlants);
-                holder.textlatin = (TextView) convertView.findViewById(R.id.textOther);
+                holder.textother = (TextView) convertView.findViewById(R.id.textOther);
                 convertView.setTag(holder);
             }
             else 
             {
                 holder = (ViewHolder) convertView.getTag();
             }
-            String name = DataController.getName(position);
-            String latin = DataController.getLatin(position);     
-           
-            holder.textplants.setText(name);
-            holder.textlatin.setText(latin);
+            holder.textplants.setText(DataController.getName(position));
+            holder.textother.setText(DataController.getLatin(position));
             
             return convertView;
         }
@@ -125,7 +122,7 @@ public class AtoZCommonActivity extends Activity
         static class ViewHolder 
         {
         	TextView textplants;
-        	TextView textlatin;            
+        	TextView textother;            
         }
     }
 }

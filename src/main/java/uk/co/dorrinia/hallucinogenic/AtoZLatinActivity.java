@@ -92,20 +92,16 @@ public class AtoZLatinActivity extends Activity
             	convertView = mInflater.inflate(R.layout.name_content, null);
                 holder = new ViewHolder();
                 holder.textplants = (TextView) convertView.findViewById(R.id.textPlants);
-                holder.textlatin = (TextView) convertView.findViewById(R.id.textOther);
+                holder.textother = (TextView) convertView.findViewById(R.id.textOther);
                 convertView.setTag(holder);
             } 
             else 
             {
                 holder = (ViewHolder) convertView.getTag();
             }
-            // The variable names are swapped on purpose here: the Latin name goes in the main text
-            // view and the common name in the secondary one.
-            String name = DataController.getLatin(position);
-            String latin = DataController.getName(position);     
-           
-            holder.textplants.setText(name);
-            holder.textlatin.setText(latin);
+            // The Latin name goes in the main text view and the common name in the secondary one.
+            holder.textplants.setText(DataController.getLatin(position));
+            holder.textother.setText(DataController.getName(position));
             
 
             return convertView;
@@ -114,7 +110,7 @@ public class AtoZLatinActivity extends Activity
         static class ViewHolder 
         {
         	TextView textplants;
-        	TextView textlatin;            
+        	TextView textother;            
         }
     }
 }
