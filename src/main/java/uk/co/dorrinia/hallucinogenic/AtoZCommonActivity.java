@@ -105,8 +105,8 @@ public class AtoZCommonActivity extends Activity
             {
             	convertView = mInflater.inflate(R.layout.name_content, null);
                 holder = new ViewHolder();
-                holder.textplants = (TextView) convertView.findViewById(R.id.textPlants);
-                holder.textother = (TextView) convertView.findViewById(R.id.textOther);
+                holder.textplants = convertView.findViewById(R.id.textPlants);
+                holder.textother = convertView.findViewById(R.id.textOther);
                 convertView.setTag(holder);
             }
             else 

@@ -91,8 +91,8 @@ public class AtoZLatinActivity extends Activity
             {
             	convertView = mInflater.inflate(R.layout.name_content, null);
                 holder = new ViewHolder();
-                holder.textplants = (TextView) convertView.findViewById(R.id.textPlants);
-                holder.textother = (TextView) convertView.findViewById(R.id.textOther);
+                holder.textplants = convertView.findViewById(R.id.textPlants);
+                holder.textother = convertView.findViewById(R.id.textOther);
                 convertView.setTag(holder);
             } 
             else 

@@ -147,7 +147,7 @@ public class ChemicalsActivity extends Activity
             	// Uses the single-text row layout, so the holder keeps only one view.
             	convertView = mInflater.inflate(R.layout.plants_content, null);
                 holder = new ViewHolder();
-                holder.textplants = (TextView) convertView.findViewById(R.id.textPlants);
+                holder.textplants = convertView.findViewById(R.id.textPlants);
                 convertView.setTag(holder);
             } 
             else 

@@ -34,7 +34,7 @@ public class DetailActivity extends Activity
         ((TextView) findViewById(R.id.textName)).setText(name);
         ((TextView) findViewById(R.id.textLatin)).setText(latin);
 
-        ((Button) findViewById(R.id.ButtonDetail)).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.ButtonDetail).setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
             	PlantView.htmlfile = htmlfile;
             	Intent myIntent = new Intent(v.getContext(), PlantView.class);
@@ -42,7 +42,7 @@ public class DetailActivity extends Activity
             }
     	});
 
-        ((Button) findViewById(R.id.ButtonChemical)).setOnClickListener(new Button.OnClickListener() {
+        findViewById(R.id.ButtonChemical).setOnClickListener(new Button.OnClickListener() {
             public void onClick(View v) {
             	AlertDialog alertDialog = new AlertDialog.Builder(DetailActivity.this).create();
             	alertDialog.setTitle(name);

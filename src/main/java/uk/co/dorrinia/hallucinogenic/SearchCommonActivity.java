@@ -63,7 +63,7 @@ public class SearchCommonActivity extends Activity {
 		ArrayAdapter<String> adapter;
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_dropdown_item_1line, plantName);
-		final MultiAutoCompleteTextView acTextView = (MultiAutoCompleteTextView) findViewById(R.id.Plants);
+		final MultiAutoCompleteTextView acTextView = findViewById(R.id.Plants);
 		// Suggestions appear only after two characters have been typed.
 		acTextView.setThreshold(2);
 		acTextView.setAdapter(adapter);
@@ -71,7 +71,7 @@ public class SearchCommonActivity extends Activity {
 
 		theText = acTextView.getText().toString();
 
-		searchButton = (Button) findViewById(R.id.search);
+		searchButton = findViewById(R.id.search);
 
 		searchButton.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {

@@ -63,14 +63,14 @@ public class SearchLatinActivity extends Activity {
 		ArrayAdapter<String> adapter;
 		adapter = new ArrayAdapter<String>(this,
 				android.R.layout.simple_dropdown_item_1line, plantName);
-		final MultiAutoCompleteTextView acTextView = (MultiAutoCompleteTextView) findViewById(R.id.Plants);
+		final MultiAutoCompleteTextView acTextView = findViewById(R.id.Plants);
 		acTextView.setThreshold(2);
 		acTextView.setAdapter(adapter);
 		acTextView.setTokenizer(new SpaceTokenizer());
 
 		theText = acTextView.getText().toString();
 
-		searchButton = (Button) findViewById(R.id.search);
+		searchButton = findViewById(R.id.search);
 
 		searchButton.setOnClickListener(new Button.OnClickListener() {
 			public void onClick(View v) {
