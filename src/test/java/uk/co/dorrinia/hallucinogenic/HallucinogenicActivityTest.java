@@ -173,7 +173,7 @@ public class HallucinogenicActivityTest
     public void commonSearchOpensAChosenSuggestion() throws Exception
     {
         Activity search = press(launcher(), R.id.ButtonSearchCommon);
-        MultiAutoCompleteTextView field = (MultiAutoCompleteTextView) search.findViewById(R.id.Plants);
+        MultiAutoCompleteTextView field = search.findViewById(R.id.Plants);
         field.requestFocus();
         field.append("Peyo");
         // The filter runs on its own thread and hands its result to the main looper.
