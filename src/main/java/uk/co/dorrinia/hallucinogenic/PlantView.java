@@ -13,7 +13,7 @@ public class PlantView extends Activity {
 	WebView mWebView;
 	
 	/**
-	 * Set by a search activity before PlantView starts; holds an asset file name without the
+	 * Set by the screen that opens PlantView, before it starts; holds an asset file name without the
 	 * ".html" suffix.
 	 */
 	public static String htmlfile;
